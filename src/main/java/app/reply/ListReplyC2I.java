@@ -1,0 +1,25 @@
+package app.reply;
+
+import c9.a_2;
+
+import java.util.ArrayList;
+
+class ListReplyC2I implements ReplyHelpers.ResultCallback<String> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+  ListReplyC2I(ArrayList results, a_2.e_2 callback) {
+    this.results = results;
+    this.callback = callback;
+  }
+
+  @Override public void onError(Throwable t) {
+    ArrayList<Object> errors = ReplyHelpers.errorList(t);
+    this.callback.a(errors);
+  }
+
+  @Override public void success(String result) {
+    // Result string takes index 0, ahead of existing entries; the caller's list is then forwarded.
+    results.add(0, result);
+    this.callback.a(results);
+  }
+}

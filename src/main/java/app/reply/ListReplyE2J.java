@@ -1,0 +1,26 @@
+package app.reply;
+
+import c9.a_2;
+
+import java.util.ArrayList;
+
+class ListReplyE2J implements ReplyHelpers.ResultCallback<ReplyHelpers.ApiResultA> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+  ListReplyE2J(ArrayList results, a_2.e_2 callback) {
+    this.results = results;
+    this.callback = callback;
+  }
+
+  @Override public void onError(Throwable t) {
+    ArrayList<Object> errors = ReplyHelpers.errorList(t);
+    this.callback.a(errors);
+  }
+
+  @Override public void success(ReplyHelpers.ApiResultA result) {
+    // Result takes index 0, ahead of existing entries; the caller's own list is changed and
+    // forwarded.
+    results.add(0, result);
+    this.callback.a(results);
+  }
+}
